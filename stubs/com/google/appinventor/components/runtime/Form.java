@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Form, written from Screen1's calls: a screen is an
 // Activity whose content is a vertical layout of its components. onCreate makes it the active
-// form, has the screen build itself ($define), then raises its Initialize event.
+// form, has the screen build itself ($define), then raises its Initialize event; onResume makes
+// it the active form again when the user comes back to it from another screen.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -50,6 +51,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onResume() {
     super.onResume();
+    activeForm = this;
     paused = false;
   }
 

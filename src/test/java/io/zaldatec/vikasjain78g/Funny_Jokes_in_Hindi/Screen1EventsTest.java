@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -59,6 +61,16 @@ public class Screen1EventsTest {
     controller.resume();
     idleUntil(initialized + 105_000);
     assertEquals(3, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void theInterstitialShowsOnScreen1AgainAfterAnotherScreenHasClosed() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup().pause();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    controller.resume();
+    idleUntil(SystemClock.uptimeMillis() + 15_000);
+    Dialog interstitial = ShadowDialog.getLatestDialog();
+    assertTrue(((ContextWrapper) interstitial.getContext()).getBaseContext() == controller.get());
   }
 
   private static void idleUntil(long uptimeMillis) {
