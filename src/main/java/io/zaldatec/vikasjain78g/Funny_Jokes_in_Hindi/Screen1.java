@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -732,8 +731,7 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the screen's name, and the global environment takes it with
     // "-global-vars" appended, giving "Screen1" and "Screen1-global-vars".
-    Environment make = Environment.make(misc.symbol$To$String(SCREEN1));
-    this.form$Mnenvironment = make;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN1), "-global-vars"}).toString());
     // Stays null until $define finishes this run.
     Screen1 = null;
@@ -2112,11 +2110,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) {
     try {
-      LList makeList = LList.makeList(objArr, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = makeList;
+      Object rest = LList.makeList(objArr, 0);
       // Builds the string list back to front, and reverseInPlace flips it back, so string-append
       // sees the names in argument order.
       while (rest != LList.Empty) {
@@ -2124,7 +2119,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -2147,63 +2142,30 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame screen1$frame = new Screen1$frame();
     screen1$frame.$main = this;
-    SimpleSymbol simpleSymbol = GET_SIMPLE_NAME;
     // The number passed with each method tells the procedures of this frame apart; every number
     // used below is different.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM;
-    ModuleMethod moduleMethod2 = new ModuleMethod(screen1$frame, 2, simpleSymbol2, 4097);
-    this.android$Mnlog$Mnform = moduleMethod2;
-    SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT;
-    ModuleMethod moduleMethod3 = new ModuleMethod(screen1$frame, 3, simpleSymbol3, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-    SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT;
-    ModuleMethod moduleMethod4 = new ModuleMethod(screen1$frame, 4, simpleSymbol4, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-    SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    ModuleMethod moduleMethod5 = new ModuleMethod(screen1$frame, 6, simpleSymbol5, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-    SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    ModuleMethod moduleMethod6 = new ModuleMethod(screen1$frame, 7, simpleSymbol6, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-    SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS;
-    ModuleMethod moduleMethod7 = new ModuleMethod(screen1$frame, 8, simpleSymbol7, 8194);
-    this.add$Mnto$Mnevents = moduleMethod7;
-    SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS;
-    ModuleMethod moduleMethod8 = new ModuleMethod(screen1$frame, 9, simpleSymbol8, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod8;
-    SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS;
-    ModuleMethod moduleMethod9 = new ModuleMethod(screen1$frame, 10, simpleSymbol9, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-    SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION;
-    ModuleMethod moduleMethod10 = new ModuleMethod(screen1$frame, 11, simpleSymbol10, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-    SimpleSymbol simpleSymbol11 = SEND_ERROR;
-    ModuleMethod moduleMethod11 = new ModuleMethod(screen1$frame, 12, simpleSymbol11, 4097);
-    this.send$Mnerror = moduleMethod11;
-    ModuleMethod moduleMethod12 = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod12;
-    SimpleSymbol simpleSymbol12 = DISPATCH_EVENT;
-    ModuleMethod moduleMethod13 = new ModuleMethod(screen1$frame, 14, simpleSymbol12, 16388);
-    this.dispatchEvent = moduleMethod13;
-    SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT;
-    ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, simpleSymbol13, 16388);
-    this.dispatchGenericEvent = moduleMethod14;
-    SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER;
-    ModuleMethod moduleMethod15 = new ModuleMethod(screen1$frame, 16, simpleSymbol14, 8194);
-    this.lookup$Mnhandler = moduleMethod15;
-    ModuleMethod moduleMethod16 = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod16.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    nullValueThunk = moduleMethod16;
-    ModuleMethod moduleMethod17 = new ModuleMethod(screen1$frame, 18, "$define", 0);
-    this.$define = moduleMethod17;
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
+    this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     // screen1Properties and the component init thunks get no name. They are reached only through
     // these static fields.
     screen1Properties = new ModuleMethod(screen1$frame, 19, null, 0);
-    SimpleSymbol simpleSymbol15 = SCREEN1_INITIALIZE;
-    ModuleMethod moduleMethod18 = new ModuleMethod(screen1$frame, 20, simpleSymbol15, 0);
-    this.Screen1$Initialize = moduleMethod18;
+    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 20, SCREEN1_INITIALIZE, 0);
     horizontalArrangement1Init = new ModuleMethod(screen1$frame, 21, null, 0);
     horizontalArrangement1InitAlt = new ModuleMethod(screen1$frame, 22, null, 0);
     adMobBanner1Init = new ModuleMethod(screen1$frame, 23, null, 0);
@@ -2216,23 +2178,17 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement18InitAlt = new ModuleMethod(screen1$frame, 30, null, 0);
     santaBantaInit = new ModuleMethod(screen1$frame, 31, null, 0);
     santaBantaInitAlt = new ModuleMethod(screen1$frame, 32, null, 0);
-    SimpleSymbol simpleSymbol16 = SANTA_BANTA_CLICK;
-    ModuleMethod moduleMethod19 = new ModuleMethod(screen1$frame, 33, simpleSymbol16, 0);
-    this.santa_banta$Click = moduleMethod19;
+    this.santa_banta$Click = new ModuleMethod(screen1$frame, 33, SANTA_BANTA_CLICK, 0);
     horizontalArrangement3Init = new ModuleMethod(screen1$frame, 34, null, 0);
     horizontalArrangement3InitAlt = new ModuleMethod(screen1$frame, 35, null, 0);
     husbandWifeInit = new ModuleMethod(screen1$frame, 36, null, 0);
     husbandWifeInitAlt = new ModuleMethod(screen1$frame, 37, null, 0);
-    SimpleSymbol simpleSymbol17 = HUSBAND_WIFE_CLICK;
-    ModuleMethod moduleMethod20 = new ModuleMethod(screen1$frame, 38, simpleSymbol17, 0);
-    this.husband_wife$Click = moduleMethod20;
+    this.husband_wife$Click = new ModuleMethod(screen1$frame, 38, HUSBAND_WIFE_CLICK, 0);
     horizontalArrangement4Init = new ModuleMethod(screen1$frame, 39, null, 0);
     horizontalArrangement4InitAlt = new ModuleMethod(screen1$frame, 40, null, 0);
     saasBahuJokesInit = new ModuleMethod(screen1$frame, 41, null, 0);
     saasBahuJokesInitAlt = new ModuleMethod(screen1$frame, 42, null, 0);
-    SimpleSymbol simpleSymbol18 = SAAS_BAHU_JOKES_CLICK;
-    ModuleMethod moduleMethod21 = new ModuleMethod(screen1$frame, 43, simpleSymbol18, 0);
-    this.saas_bahu_jokes$Click = moduleMethod21;
+    this.saas_bahu_jokes$Click = new ModuleMethod(screen1$frame, 43, SAAS_BAHU_JOKES_CLICK, 0);
     horizontalArrangement5Init = new ModuleMethod(screen1$frame, 44, null, 0);
     horizontalArrangement5InitAlt = new ModuleMethod(screen1$frame, 45, null, 0);
     horizontalArrangement12Init = new ModuleMethod(screen1$frame, 46, null, 0);
@@ -2243,23 +2199,17 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement19InitAlt = new ModuleMethod(screen1$frame, 51, null, 0);
     faaduJokesInit = new ModuleMethod(screen1$frame, 52, null, 0);
     faaduJokesInitAlt = new ModuleMethod(screen1$frame, 53, null, 0);
-    SimpleSymbol simpleSymbol19 = FAADU_JOKES_CLICK;
-    ModuleMethod moduleMethod22 = new ModuleMethod(screen1$frame, 54, simpleSymbol19, 0);
-    this.faadu_jokes$Click = moduleMethod22;
+    this.faadu_jokes$Click = new ModuleMethod(screen1$frame, 54, FAADU_JOKES_CLICK, 0);
     horizontalArrangement6Init = new ModuleMethod(screen1$frame, 55, null, 0);
     horizontalArrangement6InitAlt = new ModuleMethod(screen1$frame, 56, null, 0);
     lotPotJokesInit = new ModuleMethod(screen1$frame, 57, null, 0);
     lotPotJokesInitAlt = new ModuleMethod(screen1$frame, 58, null, 0);
-    SimpleSymbol simpleSymbol20 = LOT_POT_JOKES_CLICK;
-    ModuleMethod moduleMethod23 = new ModuleMethod(screen1$frame, 59, simpleSymbol20, 0);
-    this.lot_pot_jokes$Click = moduleMethod23;
+    this.lot_pot_jokes$Click = new ModuleMethod(screen1$frame, 59, LOT_POT_JOKES_CLICK, 0);
     horizontalArrangement7Init = new ModuleMethod(screen1$frame, 60, null, 0);
     horizontalArrangement7InitAlt = new ModuleMethod(screen1$frame, 61, null, 0);
     teacherStudentInit = new ModuleMethod(screen1$frame, 62, null, 0);
     teacherStudentInitAlt = new ModuleMethod(screen1$frame, 63, null, 0);
-    SimpleSymbol simpleSymbol21 = TEACHER_STUDENT_CLICK;
-    ModuleMethod moduleMethod24 = new ModuleMethod(screen1$frame, 64, simpleSymbol21, 0);
-    this.teacher_student$Click = moduleMethod24;
+    this.teacher_student$Click = new ModuleMethod(screen1$frame, 64, TEACHER_STUDENT_CLICK, 0);
     horizontalArrangement8Init = new ModuleMethod(screen1$frame, 65, null, 0);
     horizontalArrangement8InitAlt = new ModuleMethod(screen1$frame, 66, null, 0);
     horizontalArrangement16Init = new ModuleMethod(screen1$frame, 67, null, 0);
@@ -2270,23 +2220,17 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement20InitAlt = new ModuleMethod(screen1$frame, 72, null, 0);
     pappuInit = new ModuleMethod(screen1$frame, 73, null, 0);
     pappuInitAlt = new ModuleMethod(screen1$frame, 74, null, 0);
-    SimpleSymbol simpleSymbol22 = PAPPU_CLICK;
-    ModuleMethod moduleMethod25 = new ModuleMethod(screen1$frame, 75, simpleSymbol22, 0);
-    this.pappu$Click = moduleMethod25;
+    this.pappu$Click = new ModuleMethod(screen1$frame, 75, PAPPU_CLICK, 0);
     horizontalArrangement15Init = new ModuleMethod(screen1$frame, 76, null, 0);
     horizontalArrangement15InitAlt = new ModuleMethod(screen1$frame, 77, null, 0);
     rajnikantInit = new ModuleMethod(screen1$frame, 78, null, 0);
     rajnikantInitAlt = new ModuleMethod(screen1$frame, 79, null, 0);
-    SimpleSymbol simpleSymbol23 = RAJNIKANT_CLICK;
-    ModuleMethod moduleMethod26 = new ModuleMethod(screen1$frame, 80, simpleSymbol23, 0);
-    this.Rajnikant$Click = moduleMethod26;
+    this.Rajnikant$Click = new ModuleMethod(screen1$frame, 80, RAJNIKANT_CLICK, 0);
     horizontalArrangement17Init = new ModuleMethod(screen1$frame, 81, null, 0);
     horizontalArrangement17InitAlt = new ModuleMethod(screen1$frame, 82, null, 0);
     celebrityJokesInit = new ModuleMethod(screen1$frame, 83, null, 0);
     celebrityJokesInitAlt = new ModuleMethod(screen1$frame, 84, null, 0);
-    SimpleSymbol simpleSymbol24 = CELEBRITY_JOKES_CLICK;
-    ModuleMethod moduleMethod27 = new ModuleMethod(screen1$frame, 85, simpleSymbol24, 0);
-    this.celebrity_jokes$Click = moduleMethod27;
+    this.celebrity_jokes$Click = new ModuleMethod(screen1$frame, 85, CELEBRITY_JOKES_CLICK, 0);
     horizontalArrangement13Init = new ModuleMethod(screen1$frame, 86, null, 0);
     horizontalArrangement13InitAlt = new ModuleMethod(screen1$frame, 87, null, 0);
     horizontalScrollArrangement5Init = new ModuleMethod(screen1$frame, 88, null, 0);
@@ -2295,44 +2239,32 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement21InitAlt = new ModuleMethod(screen1$frame, 91, null, 0);
     politicalInit = new ModuleMethod(screen1$frame, 92, null, 0);
     politicalInitAlt = new ModuleMethod(screen1$frame, 93, null, 0);
-    SimpleSymbol simpleSymbol25 = POLITICAL_CLICK;
-    ModuleMethod moduleMethod28 = new ModuleMethod(screen1$frame, 94, simpleSymbol25, 0);
-    this.Political$Click = moduleMethod28;
+    this.Political$Click = new ModuleMethod(screen1$frame, 94, POLITICAL_CLICK, 0);
     horizontalArrangement9Init = new ModuleMethod(screen1$frame, 95, null, 0);
     horizontalArrangement9InitAlt = new ModuleMethod(screen1$frame, 96, null, 0);
     donkeyInit = new ModuleMethod(screen1$frame, 97, null, 0);
     donkeyInitAlt = new ModuleMethod(screen1$frame, 98, null, 0);
-    SimpleSymbol simpleSymbol26 = DONKEY_CLICK;
-    ModuleMethod moduleMethod29 = new ModuleMethod(screen1$frame, 99, simpleSymbol26, 0);
-    this.donkey$Click = moduleMethod29;
+    this.donkey$Click = new ModuleMethod(screen1$frame, 99, DONKEY_CLICK, 0);
     horizontalArrangement10Init = new ModuleMethod(screen1$frame, 100, null, 0);
     horizontalArrangement10InitAlt = new ModuleMethod(screen1$frame, 101, null, 0);
     horizontalArrangement11Init = new ModuleMethod(screen1$frame, 102, null, 0);
     horizontalArrangement11InitAlt = new ModuleMethod(screen1$frame, 103, null, 0);
     romanticJokesInit = new ModuleMethod(screen1$frame, 104, null, 0);
     romanticJokesInitAlt = new ModuleMethod(screen1$frame, 105, null, 0);
-    SimpleSymbol simpleSymbol27 = ROMANTIC_JOKES_CLICK;
-    ModuleMethod moduleMethod30 = new ModuleMethod(screen1$frame, 106, simpleSymbol27, 0);
-    this.romantic_jokes$Click = moduleMethod30;
+    this.romantic_jokes$Click = new ModuleMethod(screen1$frame, 106, ROMANTIC_JOKES_CLICK, 0);
     horizontalArrangement14Init = new ModuleMethod(screen1$frame, 107, null, 0);
     horizontalArrangement14InitAlt = new ModuleMethod(screen1$frame, 108, null, 0);
     horizontalArrangement2Init = new ModuleMethod(screen1$frame, 109, null, 0);
     horizontalArrangement2InitAlt = new ModuleMethod(screen1$frame, 110, null, 0);
     facebookBanner2Init = new ModuleMethod(screen1$frame, 111, null, 0);
     facebookBanner2InitAlt = new ModuleMethod(screen1$frame, 112, null, 0);
-    SimpleSymbol simpleSymbol28 = FACEBOOK_BANNER2_ADLOADED;
-    ModuleMethod moduleMethod31 = new ModuleMethod(screen1$frame, 113, simpleSymbol28, 0);
-    this.Facebook_Banner2$AdLoaded = moduleMethod31;
+    this.Facebook_Banner2$AdLoaded = new ModuleMethod(screen1$frame, 113, FACEBOOK_BANNER2_ADLOADED, 0);
     adColonyInterstitial1Init = new ModuleMethod(screen1$frame, 114, null, 0);
     adColonyInterstitial1InitAlt = new ModuleMethod(screen1$frame, 115, null, 0);
-    SimpleSymbol simpleSymbol29 = ADCOLONY_INTERSTITIAL1_ADLOADED;
-    ModuleMethod moduleMethod32 = new ModuleMethod(screen1$frame, 116, simpleSymbol29, 0);
-    this.AdColony_Interstitial1$AdLoaded = moduleMethod32;
+    this.AdColony_Interstitial1$AdLoaded = new ModuleMethod(screen1$frame, 116, ADCOLONY_INTERSTITIAL1_ADLOADED, 0);
     clock1Init = new ModuleMethod(screen1$frame, 117, null, 0);
     clock1InitAlt = new ModuleMethod(screen1$frame, 118, null, 0);
-    SimpleSymbol simpleSymbol30 = CLOCK1_TIMER;
-    ModuleMethod moduleMethod33 = new ModuleMethod(screen1$frame, 119, simpleSymbol30, 0);
-    this.Clock1$Timer = moduleMethod33;
+    this.Clock1$Timer = new ModuleMethod(screen1$frame, 119, CLOCK1_TIMER, 0);
   }
 
   /**
