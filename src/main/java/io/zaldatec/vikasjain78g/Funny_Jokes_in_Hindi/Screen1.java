@@ -2049,7 +2049,6 @@ public class Screen1 extends Form implements Runnable {
           // Each entry is a list of container name, component class name, component name and init
           // thunk, in that order, as built by addToComponents.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs an instance of the class named by the type string, passing the container
@@ -2079,7 +2078,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of every component.
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks an entry with no init thunk; every entry queued by run() carries
           // one.
@@ -2090,7 +2088,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from the field that the creation loop filled in.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
