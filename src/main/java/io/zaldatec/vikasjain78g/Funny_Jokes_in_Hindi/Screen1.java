@@ -1803,16 +1803,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Has an empty body; every message passed here is dropped.
    */
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * A later put under the same symbol replaces the earlier value. The log text is formatted on
    * every call, but androidLogForm has an empty body, so the text is discarded.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1820,9 +1820,8 @@ public class Screen1 extends Form implements Runnable {
    * unbound. A symbol actually bound to the fallback value cannot be told apart from a missing
    * one.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Environment environment = this.form$Mnenvironment;
-    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object fallback) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : fallback;
   }
 
   /**
@@ -1845,17 +1844,17 @@ public class Screen1 extends Form implements Runnable {
    * Same as addToFormEnvironment, but targets the separate environment named
    * "Screen1-global-vars".
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends one (component . event) pair, so the list is newest first. $define walks it in that
    * order without reversing.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1863,43 +1862,43 @@ public class Screen1 extends Form implements Runnable {
    * thunk. $define reverses the list before use so that containers are created before the
    * components inside them.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) entry. $define reverses the list, so thunks run in the order they were
    * added.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends one deferred item. $define reverses the list before forcing, so deferred work runs in
    * the order it was queued.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object deferred) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(deferred, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * The argument's toString is what gets sent; a null argument throws.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error.toString());
   }
 
   /**
    * Reads the message by calling getMessage on the object through Scheme, so the object must have
    * that method. A null message is passed on as null.
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       // A YailRuntimeError keeps its own error type as the title. Anything else is titled "Runtime
       // Error", and the dialog button reads "End Application".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1910,16 +1909,14 @@ public class Screen1 extends Form implements Runnable {
    * bound to this exact component object and its handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Throwable th;
-    PermissionException permissionException;
-    SimpleSymbol string$Mnsymbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name no longer bound in the form environment means the registration is stale, so it is
     // removed and the event is dropped.
-    if (!isBoundInFormEnvironment(string$Mnsymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(string$Mnsymbol) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       // A name bound to some other object means the name now belongs to a different component. The
       // event is ignored, but the registration is kept.
       return false;
@@ -1927,27 +1924,25 @@ public class Screen1 extends Form implements Runnable {
       // The handler is found under the full event name built from the pair. For example,
       // santa_banta with Click finds the symbol santa_banta$Click that run() bound to the
       // santa_banta$Click method.
-      Object lookupHandler = lookupHandler(str, str2);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The Java argument array is turned into a Scheme list so the handler receives the values
         // as separate arguments.
-        Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
-      } catch (PermissionException e) {
-        permissionException = e;
+      } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // A PermissionNeeded event raised by the form itself goes to processException. Any other
         // permission failure goes to PermissionDenied with the component, the event name and the
         // missing permission.
-        if (this == component ? IsEqual.apply(str2, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(component, str2, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
         // false tells the caller that the handler did not complete.
         return false;
-      } catch (Throwable th2) {
-        th = th2;
+      } catch (Throwable th) {
         // Any other failure is logged, printed and shown through processException, and the event
         // still counts as not handled.
         androidLogForm(th.getMessage());
@@ -1963,29 +1958,25 @@ public class Screen1 extends Form implements Runnable {
    * component's class, not its instance name: a Button firing Click looks up any$Button$Click.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Throwable th;
-    PermissionException permissionException;
-    SimpleSymbol string$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", str}));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(string$Mnsymbol);
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so an unbound generic handler means nothing is called.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then the boolean flag as Boolean.TRUE or
         // Boolean.FALSE, then the event's own arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
-      } catch (PermissionException e) {
-        permissionException = e;
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Same permission split as in dispatchEvent. This method returns nothing, so the caller
         // cannot tell success from failure.
-        if (this == component ? IsEqual.apply(str, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(component, str, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
-      } catch (Throwable th2) {
-        th = th2;
+      } catch (Throwable th) {
         androidLogForm(th.getMessage());
         th.printStackTrace();
         processException(th);
@@ -1997,8 +1988,8 @@ public class Screen1 extends Form implements Runnable {
    * Both arguments are converted with toString. The result is Boolean.FALSE when no handler is
    * bound under the full event name.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj.toString(), obj2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
   }
 
   /**
@@ -2064,10 +2055,10 @@ public class Screen1 extends Form implements Runnable {
         // Each entry is a (name thunk) list. The thunk is called here and its result is bound, not
         // the thunk itself.
         for (Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair) list).getCdr()) {
-          Object varVal = ((Pair) list).getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          Object globalVar = ((Pair) list).getCar();
+          Object name = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forces the promises queued by addToFormDoAfterCreation, including the one wrapping
         // screen1Properties. The screen's own properties are therefore set after every component
@@ -2105,10 +2096,10 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol; for example, symbols foo and bar
    * give foobar. Every element must be a Symbol, otherwise the cast throws.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList list = LList.Empty;
-      Object rest = LList.makeList(objArr, 0);
+      Object rest = LList.makeList(symbols, 0);
       // Builds the string list back to front, and reverseInPlace flips it back, so string-append
       // sees the names in argument order.
       while (rest != LList.Empty) {
