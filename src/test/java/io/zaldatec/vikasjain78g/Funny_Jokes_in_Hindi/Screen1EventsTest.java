@@ -2,6 +2,7 @@ package io.zaldatec.vikasjain78g.Funny_Jokes_in_Hindi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,7 @@ public class Screen1EventsTest {
     controller.resume();
     idleUntil(SystemClock.uptimeMillis() + 15_000);
     Dialog interstitial = ShadowDialog.getLatestDialog();
-    assertTrue(((ContextWrapper) interstitial.getContext()).getBaseContext() == controller.get());
+    assertSame(controller.get(), ((ContextWrapper) interstitial.getContext()).getBaseContext());
   }
 
   private static void idleUntil(long uptimeMillis) {
